@@ -1,0 +1,14 @@
+package com.minolin.splitfit.ui.workout.create
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+internal object CreateWorkoutScreenLambda7 {
+    @Composable
+    operator fun invoke() {
+        // Hardcoded prompt that translations cannot reach.
+        Text(
+            text = "Do you want to finish the workout?"
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.minolin.splitfit.ui.workout.in_progress
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * No receiver, so this fits plain title slots rather than row content.
+ */
+internal val lambda_12_WorkoutInProgress: @Composable () -> Unit = {
+    Text("Finish Workout?")
+}

@@ -1,0 +1,11 @@
+package com.minolin.splitfit.ui.workout.in_progress
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Body text for the finish prompt whose title is lambda_12_WorkoutInProgress.
+ */
+internal val lambda_2_WorkoutInProgress: @Composable () -> Unit = {
+    Text("Do you want to finish the workout?")
+}

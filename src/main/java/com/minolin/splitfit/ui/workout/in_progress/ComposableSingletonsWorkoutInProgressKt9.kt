@@ -1,0 +1,11 @@
+package com.minolin.splitfit.ui.workout.in_progress
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Body text paired with the delete title in lambda_8_WorkoutInProgress.
+ */
+internal val lambda_9_WorkoutInProgress: @Composable () -> Unit = {
+    Text("Do you really want to delete this workout?")
+}

@@ -9,7 +9,7 @@ import com.minolin.splitfit.data.domain.Set
 /**
  * Preview body for SetGroupCard with reps, weight, time, distance and checkbox all switched on.
  */
-private class SetGroupCardPreviewContent(
+internal class SetGroupCardPreviewContent(
     private val onMoveDown: () -> Unit,
     private val onMoveUp: () -> Unit,
     private val onAddSet: () -> Unit,

@@ -4,7 +4,7 @@ import androidx.compose.material.ScaffoldState
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SetGroupCardPreviewOnMoveUp(
+internal class SetGroupCardPreviewOnMoveUp(
     private val scaffoldState: ScaffoldState,
     private val scope: CoroutineScope,
 ) : () -> Unit {

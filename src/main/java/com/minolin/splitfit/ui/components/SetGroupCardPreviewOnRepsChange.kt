@@ -7,7 +7,7 @@ import com.minolin.splitfit.data.domain.Set
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SetGroupCardPreviewOnRepsChange(
+internal class SetGroupCardPreviewOnRepsChange(
     private val scaffoldState: ScaffoldState,
     private val scope: CoroutineScope,
     private val setsState: MutableState<List<Set>>,

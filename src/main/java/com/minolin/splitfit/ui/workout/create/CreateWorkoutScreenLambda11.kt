@@ -2,7 +2,7 @@ package com.minolin.splitfit.ui.workout.create
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.preferredWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
@@ -19,7 +19,7 @@ internal object CreateWorkoutScreenLambda11 {
             contentDescription = null
         )
         // Keeps an 8 dp gap between the delete icon and its label.
-        Spacer(Modifier.preferredWidth(8.dp))
+        Spacer(Modifier.width(8.dp))
         Text(
             text = "Delete Workout"
         )

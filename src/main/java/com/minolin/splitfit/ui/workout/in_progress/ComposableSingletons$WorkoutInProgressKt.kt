@@ -15,23 +15,23 @@ object `ComposableSingletons$WorkoutInProgressKt` {
     internal val lambda_1: @Composable () -> Unit =
         composableLambdaInstance(-985531301, false, lambda_1_WorkoutInProgress) as @Composable () -> Unit
     /**
-     * The cast relies on the wrapper also being callable with the RowScope receiver, which counts
-     * as an extra parameter.
+     * A RowScope lambda is used as it is: it is a ComposableLambda already, and a ComposableLambda
+     * with a receiver cannot wrap one (its checked cast sees arity 2 where 3 is wanted).
      */
     internal val lambda_2: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985542606, false, lambda_5_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_5_WorkoutInProgress
     internal val lambda_3: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985541995, false, lambda_6_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_6_WorkoutInProgress
     internal val lambda_4: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985541421, false, lambda_7_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_7_WorkoutInProgress
     internal val lambda_5: @Composable () -> Unit =
         composableLambdaInstance(-985541108, false, lambda_8_WorkoutInProgress) as @Composable () -> Unit
     internal val lambda_6: @Composable () -> Unit =
         composableLambdaInstance(-985541064, false, lambda_9_WorkoutInProgress) as @Composable () -> Unit
     internal val lambda_7: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985540946, false, lambda_10_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_10_WorkoutInProgress
     internal val lambda_8: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985540226, false, lambda_11_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_11_WorkoutInProgress
     internal val lambda_9: @Composable () -> Unit =
         composableLambdaInstance(-985540532, false, lambda_12_WorkoutInProgress) as @Composable () -> Unit
     /**
@@ -40,7 +40,7 @@ object `ComposableSingletons$WorkoutInProgressKt` {
     internal val lambda_10: @Composable () -> Unit =
         composableLambdaInstance(-985540488, false, lambda_2_WorkoutInProgress) as @Composable () -> Unit
     internal val lambda_11: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985540378, false, lambda_3_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_3_WorkoutInProgress
     internal val lambda_12: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-985540426, false, lambda_4_WorkoutInProgress) as @Composable RowScope.() -> Unit
+        lambda_4_WorkoutInProgress
 }

@@ -67,10 +67,17 @@ fun SetGroupCard(
                 // When a set is added or deleted, the fields are filled anew from the sets.
                 key(i, sets.size) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        if (reps) SetField("Reps", set.reps, i, onRepsChange)
-                        if (weight) SetField("Weight", set.weight, i, onWeightChange)
-                        if (time) SetField("Time", set.time, i, onTimeChange)
-                        if (distance) SetField("Distance", set.distance, i, onDistanceChange)
+                        // Two fields a row, so that their labels fit.
+                        Column(Modifier.weight(1f)) {
+                            Row {
+                                if (reps) SetField("Reps", set.reps, i, onRepsChange)
+                                if (weight) SetField("Weight", set.weight, i, onWeightChange)
+                            }
+                            Row {
+                                if (time) SetField("Time", set.time, i, onTimeChange)
+                                if (distance) SetField("Distance", set.distance, i, onDistanceChange)
+                            }
+                        }
                         if (checkbox) Checkbox(set.checked, { onCheckboxChange(i, it) })
                         IconButton(onClick = { onDeleteSet(i) }) { Icon(Icons.Default.Delete, "Delete set") }
                     }

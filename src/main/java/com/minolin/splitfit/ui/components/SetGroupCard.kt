@@ -46,15 +46,15 @@ fun SetGroupCard(
     onAddSet: () -> Unit,
     onDeleteSet: (Int) -> Unit,
     reps: Boolean = false,
-    onRepsChange: (Int, String) -> Unit = SetGroupCardStringNoOp1,
+    onRepsChange: (Int, String) -> Unit = SetGroupCardOnRepsChangeNoOp,
     weight: Boolean = false,
-    onWeightChange: (Int, String) -> Unit = SetGroupCardStringNoOp2,
+    onWeightChange: (Int, String) -> Unit = SetGroupCardOnWeightChangeNoOp,
     time: Boolean = false,
-    onTimeChange: (Int, String) -> Unit = SetGroupCardStringNoOp3,
+    onTimeChange: (Int, String) -> Unit = SetGroupCardOnTimeChangeNoOp,
     distance: Boolean = false,
-    onDistanceChange: (Int, String) -> Unit = SetGroupCardStringNoOp4,
+    onDistanceChange: (Int, String) -> Unit = SetGroupCardOnDistanceChangeNoOp,
     checkbox: Boolean = false,
-    onCheckboxChange: (Int, Boolean) -> Unit = SetGroupCardBooleanNoOp5,
+    onCheckboxChange: (Int, Boolean) -> Unit = SetGroupCardOnCheckboxChangeNoOp,
 ) {
     Card(Modifier.fillMaxWidth().padding(8.dp)) {
         Column(Modifier.padding(8.dp)) {

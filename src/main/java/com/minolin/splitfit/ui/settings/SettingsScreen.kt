@@ -76,13 +76,13 @@ fun SettingsScreen(settings: Settings) {
     Scaffold(topBar = { SettingsTopBar() }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             ListItem(
-                icon = { EmptyContent3() },
+                icon = { EmptyAppThemeIcon() },
                 secondaryText = { ThemeDescription() },
                 trailing = { Switch(dark, { settings.darkTheme = it }) },
                 text = { AppThemeTitle() },
             )
             ListItem(
-                icon = { EmptyContent5() },
+                icon = { EmptyShowBottomNavigationLabelsIcon() },
                 trailing = { Switch(settings.showLabels, { settings.showLabels = it }) },
                 text = { ShowBottomNavigationLabelsTitle() },
             )
@@ -99,13 +99,13 @@ fun SettingsScreen(settings: Settings) {
                 text = { RestoreLabel() },
             )
             ListItem(
-                icon = { EmptyContent13() },
+                icon = { EmptyRestartAppIcon() },
                 secondaryText = { RestartAfterRestoreText() },
                 trailing = { Button(onClick = { (context as Activity).recreate() }) { RestartButtonLabel() } },
                 text = { RestartAppTitle() },
             )
             ListItem(
-                icon = { EmptyContent23() },
+                icon = { EmptyResetAllSettingsIcon() },
                 trailing = { Button(onClick = { resetting = true }) { ResetAllSettingsButtonLabel() } },
                 text = { ResetAllSettingsLabel() },
             )

@@ -3,9 +3,9 @@ package com.minolin.splitfit.ui.settings
 import androidx.compose.runtime.Composable
 
 /**
- * Emits nothing, so a slot filled with it shows no content.
+ * Emits nothing, so using it as content leaves that slot visually empty.
  */
 @Composable
-fun EmptyContent3() {
+fun EmptyResetAllSettingsIcon() {
 
 }

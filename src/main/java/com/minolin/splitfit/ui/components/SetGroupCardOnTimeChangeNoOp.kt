@@ -3,7 +3,7 @@ package com.minolin.splitfit.ui.components
 /**
  * Callback that ignores both the index and the text.
  */
-internal object SetGroupCardStringNoOp1 : (Int, String) -> Unit {
+internal object SetGroupCardOnTimeChangeNoOp : (Int, String) -> Unit {
 
     override fun invoke(p1: Int, p2: String) {}
 }

@@ -3,7 +3,7 @@ package com.minolin.splitfit.ui.components
 /**
  * Callback that ignores both the index and the text.
  */
-internal object SetGroupCardStringNoOp4 : (Int, String) -> Unit {
+internal object SetGroupCardOnDistanceChangeNoOp : (Int, String) -> Unit {
 
     override fun invoke(p1: Int, p2: String) {}
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
  * Emits nothing, so passing it where content is expected leaves that area blank.
  */
 @Composable
-fun EmptyContent5() {
+fun EmptyShowBottomNavigationLabelsIcon() {
 
 }

@@ -3,9 +3,9 @@ package com.minolin.splitfit.ui.settings
 import androidx.compose.runtime.Composable
 
 /**
- * Emits nothing, so using it as content leaves that slot visually empty.
+ * Emits nothing, so a slot filled with it shows no content.
  */
 @Composable
-fun EmptyContent23() {
+fun EmptyAppThemeIcon() {
 
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
  * Emits no UI and fills a composable slot without adding visible content.
  */
 @Composable
-fun EmptyContent13() {
+fun EmptyRestartAppIcon() {
 
 }

@@ -3,7 +3,7 @@ package com.minolin.splitfit.ui.components
 /**
  * Callback that ignores both the index and the checked flag.
  */
-internal object SetGroupCardBooleanNoOp5 : (Int, Boolean) -> Unit {
+internal object SetGroupCardOnCheckboxChangeNoOp : (Int, Boolean) -> Unit {
 
     override fun invoke(p1: Int, p2: Boolean) {}
 }

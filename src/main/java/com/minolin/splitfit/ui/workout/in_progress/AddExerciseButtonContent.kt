@@ -6,17 +6,16 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Icon, then an 8.dp gap, then the label; the icon has no content description, so the text carries
- * the meaning.
+ * Icon, then a 12.dp gap, then the label, in row order; the other icon-and-label rows use 8.dp.
  */
-internal val lambda_6_WorkoutInProgress: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Default.Delete, null)
-    Spacer(Modifier.width(8.dp))
-    Text("Delete Workout")
+internal val addExerciseButtonContent: @Composable RowScope.() -> Unit = {
+    Icon(Icons.Default.Add, null)
+    Spacer(Modifier.width(12.dp))
+    Text("Add Exercise")
 }

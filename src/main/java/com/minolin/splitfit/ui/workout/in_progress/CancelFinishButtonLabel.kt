@@ -5,8 +5,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * RowScope receiver fits row-content slots such as a Button's content.
+ * Same label as cancelDeleteButtonLabel; this one is the finish dialog's.
  */
-internal val lambda_10_WorkoutInProgress: @Composable RowScope.() -> Unit = {
-    Text("Delete")
+internal val cancelFinishButtonLabel: @Composable RowScope.() -> Unit = {
+    Text("Cancel")
 }

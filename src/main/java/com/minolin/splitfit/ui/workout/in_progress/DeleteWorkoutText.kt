@@ -4,8 +4,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Body text paired with the delete title in lambda_8_WorkoutInProgress.
+ * Body text paired with the delete title in deleteWorkoutTitle.
  */
-internal val lambda_9_WorkoutInProgress: @Composable () -> Unit = {
+internal val deleteWorkoutText: @Composable () -> Unit = {
     Text("Do you really want to delete this workout?")
 }

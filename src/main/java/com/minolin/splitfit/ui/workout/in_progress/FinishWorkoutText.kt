@@ -4,8 +4,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Body text for the finish prompt whose title is lambda_12_WorkoutInProgress.
+ * Body text for the finish prompt whose title is finishWorkoutTitle.
  */
-internal val lambda_2_WorkoutInProgress: @Composable () -> Unit = {
+internal val finishWorkoutText: @Composable () -> Unit = {
     Text("Do you want to finish the workout?")
 }

@@ -4,8 +4,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Title for the delete prompt whose body is lambda_9_WorkoutInProgress.
+ * Title for the delete prompt whose body is deleteWorkoutText.
  */
-internal val lambda_8_WorkoutInProgress: @Composable () -> Unit = {
+internal val deleteWorkoutTitle: @Composable () -> Unit = {
     Text("Delete Workout?")
 }

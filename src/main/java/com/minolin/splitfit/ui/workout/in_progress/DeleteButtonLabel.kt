@@ -5,8 +5,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * RowScope receiver fits a Button's content slot; the label is the only child.
+ * RowScope receiver fits row-content slots such as a Button's content.
  */
-internal val lambda_3_WorkoutInProgress: @Composable RowScope.() -> Unit = {
-    Text("Finish")
+internal val deleteButtonLabel: @Composable RowScope.() -> Unit = {
+    Text("Delete")
 }

@@ -6,16 +6,17 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Same layout as the delete row: icon, 8.dp gap, label; the icon is unlabelled for accessibility.
+ * Icon, then an 8.dp gap, then the label; the icon has no content description, so the text carries
+ * the meaning.
  */
-internal val lambda_7_WorkoutInProgress: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Default.Done, null)
+internal val deleteWorkoutButtonContent: @Composable RowScope.() -> Unit = {
+    Icon(Icons.Default.Delete, null)
     Spacer(Modifier.width(8.dp))
-    Text("Finish Workout")
+    Text("Delete Workout")
 }

@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Icon, then a 12.dp gap, then the label, in row order; the other icon-and-label rows use 8.dp.
+ * Same layout as the delete row: icon, 8.dp gap, label; the icon is unlabelled for accessibility.
  */
-internal val lambda_5_WorkoutInProgress: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Default.Add, null)
-    Spacer(Modifier.width(12.dp))
-    Text("Add Exercise")
+internal val finishWorkoutButtonContent: @Composable RowScope.() -> Unit = {
+    Icon(Icons.Default.Done, null)
+    Spacer(Modifier.width(8.dp))
+    Text("Finish Workout")
 }

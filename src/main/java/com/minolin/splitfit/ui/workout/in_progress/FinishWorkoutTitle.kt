@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 /**
  * No receiver, so this fits plain title slots rather than row content.
  */
-internal val lambda_12_WorkoutInProgress: @Composable () -> Unit = {
+internal val finishWorkoutTitle: @Composable () -> Unit = {
     Text("Finish Workout?")
 }

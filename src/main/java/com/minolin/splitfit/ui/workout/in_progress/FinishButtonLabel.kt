@@ -5,8 +5,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Same label as lambda_11_WorkoutInProgress; kept as a separate lambda with its own key.
+ * RowScope receiver fits a Button's content slot; the label is the only child.
  */
-internal val lambda_4_WorkoutInProgress: @Composable RowScope.() -> Unit = {
-    Text("Cancel")
+internal val finishButtonLabel: @Composable RowScope.() -> Unit = {
+    Text("Finish")
 }

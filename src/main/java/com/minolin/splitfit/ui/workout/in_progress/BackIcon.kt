@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 /**
  * Null content description, so accessibility services do not announce this icon by itself.
  */
-internal val lambda_1_WorkoutInProgress: @Composable () -> Unit = {
+internal val backIcon: @Composable () -> Unit = {
     Icon(Icons.Default.ArrowBack, null)
 }

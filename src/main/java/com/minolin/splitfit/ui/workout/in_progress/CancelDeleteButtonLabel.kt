@@ -5,8 +5,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Same label as lambda_4_WorkoutInProgress; the two are wrapped under separate keys.
+ * Same label as cancelFinishButtonLabel; this one is the delete dialog's.
  */
-internal val lambda_11_WorkoutInProgress: @Composable RowScope.() -> Unit = {
+internal val cancelDeleteButtonLabel: @Composable RowScope.() -> Unit = {
     Text("Cancel")
 }

@@ -5,53 +5,52 @@ import androidx.compose.runtime.Composable
 
 /**
  * Each val holds a single lambda instance created once for the file, so every use gets the same
- * reference. The number in a val's name does not match the object it runs: lambda_10 runs
- * CreateWorkoutScreenLambda2.
+ * reference.
  */
 internal val lambda_1: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda1() }
+    { CreateWorkoutScreenCloseIcon() }
 
 internal val lambda_10: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda2() }
+    { CreateWorkoutScreenDeleteWorkoutTitle() }
 
 internal val lambda_11: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda3() }
+    { CreateWorkoutScreenDeleteWorkoutText() }
 
 /**
  * The RowScope receiver is passed on as this, so these vals fit slots typed RowScope.() -> Unit.
  */
 internal val lambda_12: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda4(this) }
+    { CreateWorkoutScreenFinishButtonLabel(this) }
 
 internal val lambda_13: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda5(this) }
+    { CreateWorkoutScreenCancelFinishButtonLabel(this) }
 
 internal val lambda_14: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda6() }
+    { CreateWorkoutScreenFinishWorkoutTitle() }
 
 internal val lambda_15: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda7() }
+    { CreateWorkoutScreenFinishWorkoutText() }
 
 internal val lambda_2: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda8() }
+    { CreateWorkoutScreenAddExerciseLabel() }
 
 internal val lambda_3: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda9() }
+    { CreateWorkoutScreenAddIcon() }
 
 internal val lambda_4: @Composable () -> Unit =
-    { CreateWorkoutScreenLambda10() }
+    { CreateWorkoutScreenAccessTimeIcon() }
 
 internal val lambda_5: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda11(this) }
+    { CreateWorkoutScreenDeleteWorkoutButtonContent(this) }
 
 internal val lambda_6: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda12(this) }
+    { CreateWorkoutScreenFinishWorkoutButtonContent(this) }
 
 internal val lambda_7: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda13(this) }
+    { CreateWorkoutScreenAddSetButtonContent(this) }
 
 internal val lambda_8: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda14(this) }
+    { CreateWorkoutScreenDeleteButtonLabel(this) }
 
 internal val lambda_9: @Composable RowScope.() -> Unit =
-    { CreateWorkoutScreenLambda15(this) }
+    { CreateWorkoutScreenCancelDeleteButtonLabel(this) }

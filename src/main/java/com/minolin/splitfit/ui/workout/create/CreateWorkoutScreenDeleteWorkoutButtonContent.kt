@@ -6,22 +6,22 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object CreateWorkoutScreenLambda12 {
+internal object CreateWorkoutScreenDeleteWorkoutButtonContent {
     @Composable
     operator fun invoke(rowScope: RowScope) {
         Icon(
-            imageVector = Icons.Default.Done,
+            imageVector = Icons.Default.Delete,
             contentDescription = null
         )
-        // Same 8 dp icon-to-label gap as the delete row.
+        // Keeps an 8 dp gap between the delete icon and its label.
         Spacer(Modifier.width(8.dp))
         Text(
-            text = "Finish Workout"
+            text = "Delete Workout"
         )
     }
 }

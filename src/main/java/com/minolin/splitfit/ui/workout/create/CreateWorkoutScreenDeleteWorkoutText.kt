@@ -3,12 +3,12 @@ package com.minolin.splitfit.ui.workout.create
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda2 {
+internal object CreateWorkoutScreenDeleteWorkoutText {
     @Composable
     operator fun invoke() {
-        // A literal string, not a resource, so translations skip it.
+        // Hardcoded prompt text that string resources cannot translate.
         Text(
-            text = "Delete Workout?"
+            text = "Do you really want to delete this workout?"
         )
     }
 }

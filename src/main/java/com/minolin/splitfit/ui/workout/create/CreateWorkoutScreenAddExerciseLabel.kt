@@ -3,12 +3,12 @@ package com.minolin.splitfit.ui.workout.create
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda7 {
+internal object CreateWorkoutScreenAddExerciseLabel {
     @Composable
     operator fun invoke() {
-        // Hardcoded prompt that translations cannot reach.
+        // Literal label that bypasses string resources.
         Text(
-            text = "Do you want to finish the workout?"
+            text = "Add Exercise"
         )
     }
 }

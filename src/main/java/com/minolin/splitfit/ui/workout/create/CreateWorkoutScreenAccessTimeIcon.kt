@@ -2,16 +2,16 @@ package com.minolin.splitfit.ui.workout.create
 
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.AccessTime
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda1 {
+internal object CreateWorkoutScreenAccessTimeIcon {
     @Composable
     operator fun invoke() {
-        // contentDescription is null, so accessibility services skip this icon and it carries no
-        // spoken label.
+        // No contentDescription, so this clock icon is skipped by screen readers and only
+        // decorates.
         Icon(
-            imageVector = Icons.Default.Close,
+            imageVector = Icons.Default.AccessTime,
             contentDescription = null
         )
     }

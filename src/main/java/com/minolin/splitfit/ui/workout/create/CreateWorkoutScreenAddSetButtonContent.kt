@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.minolin.splitfit.R
 
-internal object CreateWorkoutScreenLambda13 {
+internal object CreateWorkoutScreenAddSetButtonContent {
     @Composable
     operator fun invoke(rowScope: RowScope) {
         Icon(

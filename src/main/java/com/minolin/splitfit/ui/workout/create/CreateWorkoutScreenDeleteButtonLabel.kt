@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda5 {
+internal object CreateWorkoutScreenDeleteButtonLabel {
     @Composable
     operator fun invoke(rowScope: RowScope) {
-        // Same literal text as CreateWorkoutScreenLambda15, defined separately.
+        // Hardcoded English, so this label is not localized.
         Text(
-            text = "Cancel"
+            text = "Delete"
         )
     }
 }

@@ -3,12 +3,12 @@ package com.minolin.splitfit.ui.workout.create
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda8 {
+internal object CreateWorkoutScreenDeleteWorkoutTitle {
     @Composable
     operator fun invoke() {
-        // Literal label that bypasses string resources.
+        // A literal string, not a resource, so translations skip it.
         Text(
-            text = "Add Exercise"
+            text = "Delete Workout?"
         )
     }
 }

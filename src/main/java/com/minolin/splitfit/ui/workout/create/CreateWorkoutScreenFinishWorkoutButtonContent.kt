@@ -6,22 +6,22 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object CreateWorkoutScreenLambda11 {
+internal object CreateWorkoutScreenFinishWorkoutButtonContent {
     @Composable
     operator fun invoke(rowScope: RowScope) {
         Icon(
-            imageVector = Icons.Default.Delete,
+            imageVector = Icons.Default.Done,
             contentDescription = null
         )
-        // Keeps an 8 dp gap between the delete icon and its label.
+        // Same 8 dp icon-to-label gap as the delete row.
         Spacer(Modifier.width(8.dp))
         Text(
-            text = "Delete Workout"
+            text = "Finish Workout"
         )
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda15 {
+internal object CreateWorkoutScreenCancelDeleteButtonLabel {
     @Composable
     operator fun invoke(rowScope: RowScope) {
-        // Hardcoded, and it repeats the text in CreateWorkoutScreenLambda5.
+        // Hardcoded, and it repeats the text in CreateWorkoutScreenCancelFinishButtonLabel.
         Text(
             text = "Cancel"
         )

@@ -3,12 +3,12 @@ package com.minolin.splitfit.ui.workout.create
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda3 {
+internal object CreateWorkoutScreenFinishWorkoutText {
     @Composable
     operator fun invoke() {
-        // Hardcoded prompt text that string resources cannot translate.
+        // Hardcoded prompt that translations cannot reach.
         Text(
-            text = "Do you really want to delete this workout?"
+            text = "Do you want to finish the workout?"
         )
     }
 }

@@ -2,16 +2,15 @@ package com.minolin.splitfit.ui.workout.create
 
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccessTime
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda10 {
+internal object CreateWorkoutScreenAddIcon {
     @Composable
     operator fun invoke() {
-        // No contentDescription, so this clock icon is skipped by screen readers and only
-        // decorates.
+        // contentDescription is null, so screen readers ignore this add icon.
         Icon(
-            imageVector = Icons.Default.AccessTime,
+            imageVector = Icons.Default.Add,
             contentDescription = null
         )
     }

@@ -3,7 +3,7 @@ package com.minolin.splitfit.ui.workout.create
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda6 {
+internal object CreateWorkoutScreenFinishWorkoutTitle {
     @Composable
     operator fun invoke() {
         // Literal English text, so it is not localized.

@@ -2,15 +2,16 @@ package com.minolin.splitfit.ui.workout.create
 
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda9 {
+internal object CreateWorkoutScreenCloseIcon {
     @Composable
     operator fun invoke() {
-        // contentDescription is null, so screen readers ignore this add icon.
+        // contentDescription is null, so accessibility services skip this icon and it carries no
+        // spoken label.
         Icon(
-            imageVector = Icons.Default.Add,
+            imageVector = Icons.Default.Close,
             contentDescription = null
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda4 {
+internal object CreateWorkoutScreenFinishButtonLabel {
     @Composable
     operator fun invoke(rowScope: RowScope) {
         // Hardcoded label that bypasses string resources.

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CreateWorkoutScreenLambda14 {
+internal object CreateWorkoutScreenCancelFinishButtonLabel {
     @Composable
     operator fun invoke(rowScope: RowScope) {
-        // Hardcoded English, so this label is not localized.
+        // Same literal text as CreateWorkoutScreenCancelDeleteButtonLabel, defined separately.
         Text(
-            text = "Delete"
+            text = "Cancel"
         )
     }
 }
